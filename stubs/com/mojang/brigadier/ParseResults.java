@@ -1,0 +1,3 @@
+// Stand-in for Brigadier's parse results.
+package com.mojang.brigadier;
+public record ParseResults<S>(String[] words, S source) {}
