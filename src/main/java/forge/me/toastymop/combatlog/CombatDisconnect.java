@@ -22,7 +22,7 @@ public class CombatDisconnect {
      * and command steps.
      */
     public static void OnPlayerDisconnect(ServerPlayer entity){
-        if(TagData.getCombat(((IEntityDataSaver)entity))){
+        if(TagData.getCombat((IEntityDataSaver)entity)){
             if(CombatConfig.Config.disconnectKill){
 
                 GameRules.BooleanValue gamerule = Objects.requireNonNull(entity.m_20194_()).m_129900_().m_46170_(GameRules.f_46142_);
@@ -63,7 +63,7 @@ public class CombatDisconnect {
                 }
 
             }
-            TagData.endCombat(((IEntityDataSaver)entity));
+            TagData.endCombat((IEntityDataSaver)entity);
         }
 
     }
